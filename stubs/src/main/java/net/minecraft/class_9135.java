@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PacketCodecs: int (as four bytes), byte and UTF-8 string codecs.
+package net.minecraft;
+
+import java.nio.charset.StandardCharsets;
+
+public final class class_9135 {
+    public static final class_9139<class_9129, Integer> field_48550 = class_9139.of((buf, value) -> buf.bytes.putInt(value), buf -> buf.bytes.getInt());
+    public static final class_9139<class_9129, Byte> field_48548 = class_9139.of((buf, value) -> buf.bytes.put(value), buf -> buf.bytes.get());
+    public static final class_9139<class_9129, String> field_48554 = class_9139.of((buf, value) -> {
+        byte[] utf8 = value.getBytes(StandardCharsets.UTF_8);
+        buf.bytes.putInt(utf8.length).put(utf8);
+    }, buf -> {
+        byte[] utf8 = new byte[buf.bytes.getInt()];
+        buf.bytes.get(utf8);
+        return new String(utf8, StandardCharsets.UTF_8);
+    });
+}
