@@ -47,7 +47,12 @@ public final class LoaderAgent {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 if (loader == null || name.startsWith("java/") || name.startsWith("org/spongepowered/")) return null;
-                return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                try {
+                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                } catch (Throwable error) {
+                    error.printStackTrace(); // the JVM would drop it silently
+                    throw error;
+                }
             }
         });
 
