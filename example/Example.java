@@ -15,9 +15,9 @@ public class Example {
 
         PlayRedstone.MODIFY_POWER.register(c -> c.power().set(c.power().get() + (c.strong() ? 2 * power : power)));
         PlayBreak.CALCULATE_SPEED.register(c -> c.speed().set(c.speed().get() * factor));
-        class_2680 state = new class_2680();
-        System.out.println("weak power: " + new class_4970().method_9524(state, null, null, null));
-        System.out.println("strong power: " + new class_4970().method_9603(state, null, null, null));
+        class_2680 state = new class_2680(new class_4970());
+        System.out.println("weak power: " + state.method_26195(null, null, null));
+        System.out.println("strong power: " + state.method_26203(null, null, null));
 
         class_3218 server = new class_3218();
         class_3222 player = new class_3222(server);

@@ -8,9 +8,7 @@ import dev.pellalix.omnimixin.api.event.world.PlayRedstone;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_2680;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,7 +17,10 @@ class WorldEventsTest {
 
     @Test
     void redstoneListenersChainAndTellWeakFromStrong() {
-        class_2680 state = new class_2680();
+        class_2680 state = new class_2680(new class_4970() { // an emitting block answers for itself
+            @Override
+            public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 2; }
+        });
         List<String> seen = new ArrayList<>();
         PlayRedstone.MODIFY_POWER.register(context -> {
             if (context.state() != state) return;
@@ -30,14 +31,14 @@ class WorldEventsTest {
             if (context.state() == state) context.power().set(context.power().get() + 1);
         });
 
-        assertEquals(5, new class_4970().method_9524(state, null, null, null));
-        assertEquals(15, new class_4970().method_9603(state, null, null, null));
-        assertEquals(List.of("false 0", "true 0"), seen);
+        assertEquals(5, state.method_26195(null, null, null));
+        assertEquals(15, state.method_26203(null, null, null));
+        assertEquals(List.of("false 2", "true 0"), seen);
     }
 
     @Test
     void breakingSpeedIsWhatTheListenerSets() {
-        class_2680 state = new class_2680();
+        class_2680 state = new class_2680(null);
         PlayBreak.CALCULATE_SPEED.register(context -> {
             if (context.state() == state) context.speed().set(context.speed().get() * 4 + 0.5F);
         });
