@@ -21,13 +21,12 @@ abstract class PlayerBlockBreakingSpeedMixin {
 
     @ModifyReturnValue(method = "method_7351(Lnet/minecraft/class_2680;)F",
             at = @At("RETURN"))
-    private float omnimixin$modifyBreakingSpeed(float original, class_2680 block) {
-        // The cast goes through Object because the mixin class is not a subtype of class_1657 at
-        // compile time.
-        class_1657 self = (class_1657) (Object) this;
+    private float omnimixin$modifyBreakingSpeed(float original, class_2680 state) {
         // Listeners may set any float, and it is returned unclamped.
         MutableFloat speed = new MutableFloat(original);
-        PlayBreak.CALCULATE_SPEED.invoker().calculate(new MiningSpeedContext(self, block, speed));
+        // The cast goes through Object because the mixin class is not a subtype of class_1657 at
+        // compile time.
+        PlayBreak.CALCULATE_SPEED.invoker().calculate(new MiningSpeedContext((class_1657) (Object) this, state, speed));
         return speed.get();
     }
 }
