@@ -1,7 +1,7 @@
 package dev.pellalix.omnimixin.api.common;
 
 /**
- * A int that listeners may replace.
+ * An int that listeners may replace.
  */
 public final class MutableInt {
     private int value;
